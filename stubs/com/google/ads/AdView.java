@@ -8,4 +8,7 @@ public class AdView extends android.view.View {
 
 	public void loadAd(AdRequest request) {
 	}
+
+	public void destroy() {
+	}
 }

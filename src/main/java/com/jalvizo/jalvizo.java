@@ -44,4 +44,10 @@ import org.apache.cordova.DroidGap;
 	    }
 			super.loadUrl("file:///android_asset/www/index.html");
 	}
+		@Override
+		public void onDestroy()
+		{
+			adView.destroy();
+			super.onDestroy();
+		}
 	}
