@@ -3,7 +3,6 @@ package com.jalvizo;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -30,9 +29,8 @@ import org.apache.cordova.DroidGap;
 	        // Create the adView
 	        adView = new AdView(this, AdSize.BANNER, AdMob_Ad_Unit);
 	        // Use the activity's root layout
-	        LinearLayout layout = root;
 	        // Add the adView to it
-	        layout.addView(adView);
+	        root.addView(adView);
 	        // Initiate a generic request to load it with an ad
 	        AdRequest request = new AdRequest();
 	        adView.loadAd(request);
