@@ -35,7 +35,7 @@ import org.apache.cordova.DroidGap;
 	        AdRequest request = new AdRequest();
 	        adView.loadAd(request);
 	        // Render the ad view in software on API 11 and later
-	        if (Build.VERSION.SDK_INT >= 11) {
+	        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 	            // setLayerType exists only from API 11, so this check keeps older devices from
 	            // failing on a missing method.
 	            adView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
